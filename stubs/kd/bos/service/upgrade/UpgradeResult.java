@@ -9,7 +9,5 @@ public class UpgradeResult {
 
     public void setSuccess(boolean success) { this.success = success; }
 
-    public String getErrorInfo() { return errorInfo; }
-
     public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
 }
